@@ -1,0 +1,14 @@
+package uz.payalnik.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The app's main screen. */
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+    }
+}
